@@ -1,0 +1,65 @@
+package com.solmevo.x43a.rri.ws.xml;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Clase Java para TIntegerList complex type.
+ *
+ * <p>El siguiente fragmento de esquema especifica el contenido que se espera 
+ * que haya en esta clase.
+ *
+ * <pre>
+ * &lt;complexType name="TIntegerList">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="valor" type="{http://www.w3.org/2001/XMLSchema}int" maxOccurs="unbounded" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "TIntegerList", propOrder = { "valor" })
+public class TIntegerList implements Serializable {
+
+	private static final long serialVersionUID = 1L;
+
+	@XmlElement(type = Integer.class)
+	protected List<Integer> valor;
+
+	/**
+	 * Gets the value of the valor property.
+	 * 
+	 * <p>Para cambiar el valor de la lista, actualicelo llamando 
+	 * directamente en <CODE>get</CODE> method de esta clase. Por ejemplo,
+	 * para añadir una nueva elemento, llame a:
+	 * <pre>
+	 *    getValor().add(newItem);
+	 * </pre>
+	 * 
+	 * 
+	 * <p>
+	 * Esta lista debe contener {@link Integer }
+	 * 
+	 * @return
+	 *     The value of the valor property.
+	 */
+	public List<Integer> getValor() {
+		if(valor == null){
+			this.valor = new ArrayList<Integer>();
+		}
+		return this.valor;
+	}
+
+}
