@@ -21,7 +21,7 @@ import org.w3c.dom.Node;
 public interface FilterPersonAccountDocument extends XmlObject {
     static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(FilterPersonAccountDocument.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.sE2F1C6EF80CE6312FEF94A24ACCF65BC").resolveHandle("filterpersonaccountdae8doctype");
+                "schemaorg_apache_xmlbeans.system.sE2F1C6EF80CE6312FEF94A24ACCF65BC").resolveHandle("filterpersonaccount63dadoctype");
             
     public FilterPersonAccount getFilterPersonAccount();            
             
@@ -120,7 +120,7 @@ public interface FilterPersonAccountDocument extends XmlObject {
     {
         public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(FilterPersonAccount.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.sE2F1C6EF80CE6312FEF94A24ACCF65BC").resolveHandle("filterpersonaccount807celemtype");
+                "schemaorg_apache_xmlbeans.system.sE2F1C6EF80CE6312FEF94A24ACCF65BC").resolveHandle("filterpersonaccounte5c6elemtype");
         
         TInteresadosSearch getInteresadosSearch();
         

@@ -21,7 +21,7 @@ import org.w3c.dom.Node;
 public interface FilterPersonAccountResponseDocument extends XmlObject {
     static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(FilterPersonAccountResponseDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sE2F1C6EF80CE6312FEF94A24ACCF65BC").resolveHandle("filterpersonaccountresponse58a7doctype");
+            "schemaorg_apache_xmlbeans.system.sE2F1C6EF80CE6312FEF94A24ACCF65BC").resolveHandle("filterpersonaccountresponse99bbdoctype");
             
     public FilterPersonAccountResponse getFilterPersonAccountResponse();            
             
@@ -120,7 +120,7 @@ public interface FilterPersonAccountResponseDocument extends XmlObject {
     {
         public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(FilterPersonAccountResponse.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.sE2F1C6EF80CE6312FEF94A24ACCF65BC").resolveHandle("filterpersonaccountresponse80baelemtype");
+                "schemaorg_apache_xmlbeans.system.sE2F1C6EF80CE6312FEF94A24ACCF65BC").resolveHandle("filterpersonaccountresponse14c8elemtype");
         
         /**
          * Gets the "result" value

@@ -27,7 +27,7 @@ public interface GetEmployeeContactDataDocument extends XmlObject
 {
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(GetEmployeeContactDataDocument.class.getClassLoader(), 
-            "schemaorg_apache_xmlbeans.system.sE2F1C6EF80CE6312FEF94A24ACCF65BC").resolveHandle("getemployeecontactdata5c70doctype");
+            "schemaorg_apache_xmlbeans.system.sE2F1C6EF80CE6312FEF94A24ACCF65BC").resolveHandle("getemployeecontactdata1552doctype");
     
     /**
      * Gets the "GetEmployeeContactData" element
@@ -53,7 +53,7 @@ public interface GetEmployeeContactDataDocument extends XmlObject
     {
         public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(GetEmployeeContactDataDocument.GetEmployeeContactData.class.getClassLoader(), 
-                "schemaorg_apache_xmlbeans.system.sE2F1C6EF80CE6312FEF94A24ACCF65BC").resolveHandle("getemployeecontactdataebb2elemtype");
+                "schemaorg_apache_xmlbeans.system.sE2F1C6EF80CE6312FEF94A24ACCF65BC").resolveHandle("getemployeecontactdata26d0elemtype");
         
         /**
          * Gets the "employeeContactSearch" element

@@ -27,7 +27,7 @@ public interface GetEmployeeContactDataResponseDocument extends XmlObject
 {
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(GetEmployeeContactDataResponseDocument.class.getClassLoader(), 
-            "schemaorg_apache_xmlbeans.system.sE2F1C6EF80CE6312FEF94A24ACCF65BC").resolveHandle("getemployeecontactdataresponsed22fdoctype");
+            "schemaorg_apache_xmlbeans.system.sE2F1C6EF80CE6312FEF94A24ACCF65BC").resolveHandle("getemployeecontactdataresponse5333doctype");
     
     /**
      * Gets the "GetEmployeeContactDataResponse" element

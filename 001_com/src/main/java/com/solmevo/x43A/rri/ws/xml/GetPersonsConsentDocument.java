@@ -3,7 +3,7 @@ package com.solmevo.x43A.rri.ws.xml;
 public interface GetPersonsConsentDocument extends org.apache.xmlbeans.XmlObject
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetPersonsConsentDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE2F1C6EF80CE6312FEF94A24ACCF65BC").resolveHandle("getpersonsconsentaa76doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetPersonsConsentDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE2F1C6EF80CE6312FEF94A24ACCF65BC").resolveHandle("getpersonsconsentc18cdoctype");
     
     /**
      * Gets the "getPersonsConsent" element
@@ -28,7 +28,7 @@ public interface GetPersonsConsentDocument extends org.apache.xmlbeans.XmlObject
     public interface GetPersonsConsent extends org.apache.xmlbeans.XmlObject
     {
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetPersonsConsent.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE2F1C6EF80CE6312FEF94A24ACCF65BC").resolveHandle("getpersonsconsent9d58elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetPersonsConsent.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE2F1C6EF80CE6312FEF94A24ACCF65BC").resolveHandle("getpersonsconsent4b6aelemtype");
         
         /**
          * Gets the "interestedSearch" element

@@ -3,7 +3,7 @@ package com.solmevo.x43A.rri.ws.xml;
 public interface GetPersonsConsentResponseDocument extends org.apache.xmlbeans.XmlObject
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetPersonsConsentResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE2F1C6EF80CE6312FEF94A24ACCF65BC").resolveHandle("getpersonsconsentresponseba35doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetPersonsConsentResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE2F1C6EF80CE6312FEF94A24ACCF65BC").resolveHandle("getpersonsconsentresponse256ddoctype");
     
     /**
      * Gets the "getPersonsConsentResponse" element

@@ -17,7 +17,7 @@ public interface SearchPersonAccountDocument extends XmlObject
                     ? (SearchPersonAccountDocumentClasses.searchPersonAccountDocumentClass = SearchPersonAccountDocumentClasses.classForName("com.solmevo.x43A.rri.ws.xml.SearchPersonAccountDocument"))
                     : SearchPersonAccountDocumentClasses.searchPersonAccountDocumentClass).getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sE2F1C6EF80CE6312FEF94A24ACCF65BC")
-            .resolveHandle("searchpersonaccount5118doctype");
+            .resolveHandle("searchpersonaccountffaadoctype");
 
     /**
      * The "SearchPersonAccount" element type
@@ -32,7 +32,7 @@ public interface SearchPersonAccountDocument extends XmlObject
                         ? (SearchPersonAccountDocumentClasses.searchPersonAccountClass = SearchPersonAccountDocumentClasses.classForName("com.solmevo.x43A.rri.ws.xml.SearchPersonAccountDocument$SearchPersonAccount"))
                         : SearchPersonAccountDocumentClasses.searchPersonAccountClass).getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.sE2F1C6EF80CE6312FEF94A24ACCF65BC")
-                .resolveHandle("searchpersonaccounta8dcelemtype");
+                .resolveHandle("searchpersonaccount6166elemtype");
 
         /**
          * Gets the "InteresadosSearch" element

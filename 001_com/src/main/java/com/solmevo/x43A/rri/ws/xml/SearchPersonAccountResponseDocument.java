@@ -17,7 +17,7 @@ public interface SearchPersonAccountResponseDocument extends XmlObject
                     ? (SearchPersonAccountResponseDocumentClasses.searchPersonAccountResponseDocumentClass = SearchPersonAccountResponseDocumentClasses.classForName("com.solmevo.x43A.rri.ws.xml.SearchPersonAccountResponseDocument"))
                     : SearchPersonAccountResponseDocumentClasses.searchPersonAccountResponseDocumentClass).getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sE2F1C6EF80CE6312FEF94A24ACCF65BC")
-            .resolveHandle("searchpersonaccountresponse9ed7doctype");
+            .resolveHandle("searchpersonaccountresponse658bdoctype");
 
     /**
      * Gets the "SearchPersonAccountResponse" element

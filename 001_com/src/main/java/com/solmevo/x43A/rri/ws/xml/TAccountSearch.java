@@ -17,7 +17,7 @@ public interface TAccountSearch extends XmlObject
                     ? (TAccountSearchClasses.tAccountSearchClass = TAccountSearchClasses.classForName("com.solmevo.x43A.rri.ws.xml.TAccountSearch"))
                     : TAccountSearchClasses.tAccountSearchClass).getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sE2F1C6EF80CE6312FEF94A24ACCF65BC")
-            .resolveHandle("taccountsearche6c5type");
+            .resolveHandle("taccountsearcheeddtype");
 
     /**
      * Gets the "idsCuentas" element

@@ -26,7 +26,7 @@ import org.w3c.dom.Node;
 public interface TActuacionesList extends XmlObject
 {
     static final SchemaType type = (SchemaType)
-    XmlBeans.typeSystemForClassLoader(TActuacionesList.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE2F1C6EF80CE6312FEF94A24ACCF65BC").resolveHandle("tactuacioneslist3eebtype");
+    XmlBeans.typeSystemForClassLoader(TActuacionesList.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE2F1C6EF80CE6312FEF94A24ACCF65BC").resolveHandle("tactuacioneslistdcf7type");
 
     /**
      * Gets the "actuacion" element.

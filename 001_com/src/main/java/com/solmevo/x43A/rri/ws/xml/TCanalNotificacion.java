@@ -26,7 +26,7 @@ import org.w3c.dom.Node;
 public interface TCanalNotificacion extends XmlString
 {
     public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(com.solmevo.x43A.rri.ws.xml.TCanalNotificacion.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE2F1C6EF80CE6312FEF94A24ACCF65BC").resolveHandle("tcanalnotificacion8b83type");
+            XmlBeans.typeSystemForClassLoader(com.solmevo.x43A.rri.ws.xml.TCanalNotificacion.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE2F1C6EF80CE6312FEF94A24ACCF65BC").resolveHandle("tcanalnotificacion295ftype");
 
     StringEnumAbstractBase enumValue();
     void set(StringEnumAbstractBase e);

@@ -26,7 +26,7 @@ import org.w3c.dom.Node;
 public interface TCentroCIF extends XmlObject
 {
     public static final SchemaType type = (SchemaType)
-    XmlBeans.typeSystemForClassLoader(TCentroCIF.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE2F1C6EF80CE6312FEF94A24ACCF65BC").resolveHandle("tcentrocif089ftype");
+    XmlBeans.typeSystemForClassLoader(TCentroCIF.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE2F1C6EF80CE6312FEF94A24ACCF65BC").resolveHandle("tcentrocif46c3type");
 
     /**
      * Gets the value of the "centro" element.

@@ -25,7 +25,7 @@ import org.w3c.dom.Node;
 public interface TCentroCIFList extends XmlObject
 {
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader( TCentroCIFList.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE2F1C6EF80CE6312FEF94A24ACCF65BC" ).resolveHandle( "tcentrociflist7da1type" );
+        XmlBeans.typeSystemForClassLoader( TCentroCIFList.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE2F1C6EF80CE6312FEF94A24ACCF65BC" ).resolveHandle( "tcentrociflist9a81type" );
     
     TCentroCIF[] getValorArray();
     

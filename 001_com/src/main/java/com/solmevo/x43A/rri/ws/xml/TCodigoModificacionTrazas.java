@@ -24,7 +24,7 @@ import org.w3c.dom.Node;
 public interface TCodigoModificacionTrazas extends org.apache.xmlbeans.XmlString
 {
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader( TCodigoModificacionTrazas.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE2F1C6EF80CE6312FEF94A24ACCF65BC" ).resolveHandle( "tcodigomodificaciontrazasb1b5type" );
+        XmlBeans.typeSystemForClassLoader( TCodigoModificacionTrazas.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE2F1C6EF80CE6312FEF94A24ACCF65BC" ).resolveHandle( "tcodigomodificaciontrazasfdedtype" );
     
     org.apache.xmlbeans.StringEnumAbstractBase enumValue();
     

@@ -3,7 +3,7 @@ package com.solmevo.x43A.rri.ws.xml;
 public interface TConsentimiento extends org.apache.xmlbeans.XmlString
 {
   public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TConsentimiento.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE2F1C6EF80CE6312FEF94A24ACCF65BC").resolveHandle("tconsentimiento1cf5type");
+    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TConsentimiento.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE2F1C6EF80CE6312FEF94A24ACCF65BC").resolveHandle("tconsentimientocaadtype");
   
   org.apache.xmlbeans.StringEnumAbstractBase enumValue();
   void set(org.apache.xmlbeans.StringEnumAbstractBase e);

@@ -3,7 +3,7 @@ package com.solmevo.x43A.rri.ws.xml;
 public interface TContacto extends org.apache.xmlbeans.XmlObject
 {
   public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TContacto.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE2F1C6EF80CE6312FEF94A24ACCF65BC").resolveHandle("tcontactof935type");
+    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TContacto.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE2F1C6EF80CE6312FEF94A24ACCF65BC").resolveHandle("tcontacto866dtype");
   
   /**
    * Gets the "ContactoID" element

@@ -3,7 +3,7 @@ package com.solmevo.x43A.rri.ws.xml;
 public interface TContactoList extends org.apache.xmlbeans.XmlObject
 {
   public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TContactoList.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE2F1C6EF80CE6312FEF94A24ACCF65BC").resolveHandle("tcontactolist3337type");
+    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TContactoList.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE2F1C6EF80CE6312FEF94A24ACCF65BC").resolveHandle("tcontactolistf52btype");
   
   /**
    * Gets array of all "Contacto" elements

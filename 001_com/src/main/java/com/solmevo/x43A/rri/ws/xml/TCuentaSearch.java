@@ -7,7 +7,7 @@ import org.apache.xmlbeans.XmlOptions;
 
 public interface TCuentaSearch extends XmlObject
 {
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TCuentaSearch.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE2F1C6EF80CE6312FEF94A24ACCF65BC").resolveHandle("tcuentasearch2e14type");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TCuentaSearch.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE2F1C6EF80CE6312FEF94A24ACCF65BC").resolveHandle("tcuentasearch312etype");
     
     /**
      * Gets the "idsCuentas" element

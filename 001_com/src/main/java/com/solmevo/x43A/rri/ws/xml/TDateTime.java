@@ -7,7 +7,7 @@ import org.apache.xmlbeans.XmlString;
 
 public interface TDateTime extends XmlString
 {
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TDateTime.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE2F1C6EF80CE6312FEF94A24ACCF65BC").resolveHandle("tdatetimeb769type");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TDateTime.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE2F1C6EF80CE6312FEF94A24ACCF65BC").resolveHandle("tdatetimeabb9type");
     
     /**
      * A factory class with static methods for creating instances

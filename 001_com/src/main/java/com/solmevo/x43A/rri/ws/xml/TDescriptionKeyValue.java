@@ -12,7 +12,7 @@ public interface TDescriptionKeyValue extends XmlObject {
                             .classForName("com.solmevo.x43A.rri.ws.xml.TDescriptionKeyValue")
                             : TDescriptionKeyValueClassLookup.typeClass).getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sE2F1C6EF80CE6312FEF94A24ACCF65BC").resolveHandle(
-                    "tdescriptionkeyvalue406ctype");
+                    "tdescriptionkeyvaluedfd6type");
 
     /**
      * Gets the "key" attribute

@@ -12,7 +12,7 @@ public interface TDescriptionKeyValueList extends XmlObject {
                             .classForName("com.solmevo.x43A.rri.ws.xml.TDescriptionKeyValueList")
                             : TDescriptionKeyValueListClassLookup.typeClass).getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sE2F1C6EF80CE6312FEF94A24ACCF65BC")
-                    .resolveHandle("tdescriptionkeyvaluelist06eetype");
+                    .resolveHandle("tdescriptionkeyvaluelist7214type");
 
     /**
      * Gets array of all "descriptionKeyValue" elements

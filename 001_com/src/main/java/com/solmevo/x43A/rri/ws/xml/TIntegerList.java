@@ -11,7 +11,7 @@ public interface TIntegerList extends XmlObject {
                     (TIntegerListClassLookup.typeClass == null ? TIntegerListClassLookup.typeClass = TIntegerListClassLookup
                             .classForName("com.solmevo.x43A.rri.ws.xml.TIntegerList")
                             : TIntegerListClassLookup.typeClass).getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sE2F1C6EF80CE6312FEF94A24ACCF65BC").resolveHandle("tintegerlist329etype");
+                    "schemaorg_apache_xmlbeans.system.sE2F1C6EF80CE6312FEF94A24ACCF65BC").resolveHandle("tintegerlist6864type");
 
     /**
      * Gets array of all "valor" elements

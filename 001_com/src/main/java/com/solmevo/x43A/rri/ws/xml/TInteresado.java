@@ -16,7 +16,7 @@ import org.apache.xmlbeans.XmlString;
 public interface TInteresado extends XmlObject {
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TInteresado.class
             .getClassLoader(), "schemaorg_apache_xmlbeans.system.sE2F1C6EF80CE6312FEF94A24ACCF65BC").resolveHandle(
-            "tinteresado31c2type");
+            "tinteresado66c0type");
 
     java.math.BigDecimal getInteresadoID();
 

@@ -16,7 +16,7 @@ import org.apache.xmlbeans.XmlString;
 public interface TInteresadoYEmpleadosSearch extends XmlObject {
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TInteresadoYEmpleadosSearch.class
             .getClassLoader(), "schemaorg_apache_xmlbeans.system.sE2F1C6EF80CE6312FEF94A24ACCF65BC").resolveHandle(
-            "tinteresadoyempleadossearch886btype");
+            "tinteresadoyempleadossearch2377type");
 
     java.lang.String getNumeroIdentificacion();
 

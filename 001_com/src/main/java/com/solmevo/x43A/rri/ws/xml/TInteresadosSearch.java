@@ -10,7 +10,7 @@ import org.apache.xmlbeans.XmlObject;
 public interface TInteresadosSearch extends XmlObject
 {
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(TInteresadosSearch.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE2F1C6EF80CE6312FEF94A24ACCF65BC").resolveHandle("tinteresadossearchfc21type");
+        XmlBeans.typeSystemForClassLoader(TInteresadosSearch.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE2F1C6EF80CE6312FEF94A24ACCF65BC").resolveHandle("tinteresadossearch8c01type");
     
     /**
      * Gets the "tiposAdministracion" element

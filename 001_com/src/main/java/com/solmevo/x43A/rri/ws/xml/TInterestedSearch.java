@@ -10,7 +10,7 @@ import org.apache.xmlbeans.XmlObject;
 public interface TInterestedSearch extends XmlObject
 {
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(TInterestedSearch.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE2F1C6EF80CE6312FEF94A24ACCF65BC").resolveHandle("tinterestedsearchf273type");
+        XmlBeans.typeSystemForClassLoader(TInterestedSearch.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE2F1C6EF80CE6312FEF94A24ACCF65BC").resolveHandle("tinterestedsearch1c6ftype");
     
     /**
      * Gets the "numerosIdentificacion" element

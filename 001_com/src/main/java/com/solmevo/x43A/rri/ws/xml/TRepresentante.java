@@ -6,7 +6,7 @@ package com.solmevo.x43A.rri.ws.xml;
 public interface TRepresentante extends com.solmevo.x43A.rri.ws.xml.TInteresado
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TRepresentante.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE2F1C6EF80CE6312FEF94A24ACCF65BC").resolveHandle("trepresentanteef94type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TRepresentante.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE2F1C6EF80CE6312FEF94A24ACCF65BC").resolveHandle("trepresentanteffaetype");
     
     /**
      * Gets the FechaFinRepresentacion value

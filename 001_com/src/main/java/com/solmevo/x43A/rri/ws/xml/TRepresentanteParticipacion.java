@@ -8,7 +8,7 @@ package com.solmevo.x43A.rri.ws.xml;
 public interface TRepresentanteParticipacion extends org.apache.xmlbeans.XmlObject
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TRepresentanteParticipacion.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE2F1C6EF80CE6312FEF94A24ACCF65BC").resolveHandle("trepresentanteparticipacion52d8type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TRepresentanteParticipacion.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE2F1C6EF80CE6312FEF94A24ACCF65BC").resolveHandle("trepresentanteparticipaciona5eatype");
     
     /**
      * Gets the "RepresentacionExpId" element

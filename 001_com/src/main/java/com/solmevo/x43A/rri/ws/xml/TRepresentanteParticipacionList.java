@@ -8,7 +8,7 @@ package com.solmevo.x43A.rri.ws.xml;
 public interface TRepresentanteParticipacionList extends org.apache.xmlbeans.XmlObject
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TRepresentanteParticipacionList.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE2F1C6EF80CE6312FEF94A24ACCF65BC").resolveHandle("trepresentanteparticipacionlist035atype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TRepresentanteParticipacionList.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE2F1C6EF80CE6312FEF94A24ACCF65BC").resolveHandle("trepresentanteparticipacionlist0e28type");
     
     /**
      * Gets array of all "RepresentanteParticipacion" elements

@@ -15,7 +15,7 @@ public interface TRepresentationsSearch extends XmlObject
 {
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(TRepresentationsSearch.class.getClassLoader(), 
-            "schemaorg_apache_xmlbeans.system.sE2F1C6EF80CE6312FEF94A24ACCF65BC").resolveHandle("trepresentationssearchf18ctype");
+            "schemaorg_apache_xmlbeans.system.sE2F1C6EF80CE6312FEF94A24ACCF65BC").resolveHandle("trepresentationssearch1ab6type");
     
     /**
      * Gets the "foldersRepresentation" element

@@ -15,7 +15,7 @@ public interface TStringList extends XmlObject
 {
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(TStringList.class.getClassLoader(), 
-            "schemaorg_apache_xmlbeans.system.sE2F1C6EF80CE6312FEF94A24ACCF65BC").resolveHandle("tstringlist0bf5type");
+            "schemaorg_apache_xmlbeans.system.sE2F1C6EF80CE6312FEF94A24ACCF65BC").resolveHandle("tstringlist7badtype");
     
     /**
      * Gets array of all "valor" elements

@@ -12,7 +12,7 @@ public interface TTipoAdministracion extends org.apache.xmlbeans.XmlString
 			.typeSystemForClassLoader(
 					TTipoAdministracion.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.sE2F1C6EF80CE6312FEF94A24ACCF65BC")
-			.resolveHandle("ttipoadministracion5f61type");
+			.resolveHandle("ttipoadministracion60c1type");
 
 	/**
 	 * Gets the enum value

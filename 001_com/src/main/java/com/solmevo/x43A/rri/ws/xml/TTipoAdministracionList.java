@@ -12,7 +12,7 @@ public interface TTipoAdministracionList extends org.apache.xmlbeans.XmlObject
 			.typeSystemForClassLoader(
 					TTipoAdministracionList.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.sE2F1C6EF80CE6312FEF94A24ACCF65BC")
-			.resolveHandle("ttipoadministracionlista363type");
+			.resolveHandle("ttipoadministracionlist857ftype");
 
 	/**
 	 * Gets array of all "valor" elements

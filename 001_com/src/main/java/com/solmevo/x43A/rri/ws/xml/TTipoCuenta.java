@@ -8,7 +8,7 @@ package com.solmevo.x43A.rri.ws.xml;
 public interface TTipoCuenta extends org.apache.xmlbeans.XmlString {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
         .typeSystemForClassLoader(TTipoCuenta.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE2F1C6EF80CE6312FEF94A24ACCF65BC")
-        .resolveHandle("ttipocuenta8048type");
+        .resolveHandle("ttipocuenta427atype");
     
     org.apache.xmlbeans.StringEnumAbstractBase enumValue();
     

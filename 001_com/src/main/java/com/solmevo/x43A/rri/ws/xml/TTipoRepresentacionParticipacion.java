@@ -8,7 +8,7 @@ package com.solmevo.x43A.rri.ws.xml;
 public interface TTipoRepresentacionParticipacion extends org.apache.xmlbeans.XmlString
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TTipoRepresentacionParticipacion.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE2F1C6EF80CE6312FEF94A24ACCF65BC").resolveHandle("ttiporepresentacionparticipacionc55atype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TTipoRepresentacionParticipacion.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE2F1C6EF80CE6312FEF94A24ACCF65BC").resolveHandle("ttiporepresentacionparticipacion0c28type");
     
     org.apache.xmlbeans.StringEnumAbstractBase enumValue();
     void set(org.apache.xmlbeans.StringEnumAbstractBase e);

@@ -20,7 +20,7 @@ import org.w3c.dom.Node;
 public interface TTiposIdentificacionList extends XmlObject
 {
   public static final SchemaType type = (SchemaType)
-      XmlBeans.typeSystemForClassLoader(TTiposIdentificacionList.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE2F1C6EF80CE6312FEF94A24ACCF65BC").resolveHandle("ttiposidentificacionlist6d9etype");
+      XmlBeans.typeSystemForClassLoader(TTiposIdentificacionList.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE2F1C6EF80CE6312FEF94A24ACCF65BC").resolveHandle("ttiposidentificacionlist4d64type");
 
   public TNia.Enum[] getValorArray();
 

@@ -21,7 +21,7 @@ import org.w3c.dom.Node;
 public interface TUpdateInteresados extends XmlObject
 {
   public static final SchemaType type = (SchemaType)
-      XmlBeans.typeSystemForClassLoader(TUpdateInteresados.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE2F1C6EF80CE6312FEF94A24ACCF65BC").resolveHandle("tupdateinteresadosb092type");
+      XmlBeans.typeSystemForClassLoader(TUpdateInteresados.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE2F1C6EF80CE6312FEF94A24ACCF65BC").resolveHandle("tupdateinteresadosb5f0type");
 
   public String getCodigoLlamada();
 

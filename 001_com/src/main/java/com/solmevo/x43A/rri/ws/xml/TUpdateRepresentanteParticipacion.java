@@ -20,7 +20,7 @@ import org.w3c.dom.Node;
 public interface TUpdateRepresentanteParticipacion extends XmlObject
 {
   public static final SchemaType type = (SchemaType)
-      XmlBeans.typeSystemForClassLoader(TUpdateRepresentanteParticipacion.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE2F1C6EF80CE6312FEF94A24ACCF65BC").resolveHandle("tupdaterepresentanteparticipacioncb8ftype");
+      XmlBeans.typeSystemForClassLoader(TUpdateRepresentanteParticipacion.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE2F1C6EF80CE6312FEF94A24ACCF65BC").resolveHandle("tupdaterepresentanteparticipacion5dd3type");
 
   public TCodigoModificacionTrazas.Enum getCodigoModificacionTrazas();
 

@@ -8,7 +8,7 @@ package com.solmevo.x43A.rri.ws.xml;
 public interface UpdateRepresentationToFolderParticipantDocument extends org.apache.xmlbeans.XmlObject
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(UpdateRepresentationToFolderParticipantDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE2F1C6EF80CE6312FEF94A24ACCF65BC").resolveHandle("updaterepresentationtofolderparticipant0094doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(UpdateRepresentationToFolderParticipantDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE2F1C6EF80CE6312FEF94A24ACCF65BC").resolveHandle("updaterepresentationtofolderparticipant4eaedoctype");
     
     /**
      * Gets the "updateRepresentationToFolderParticipant" element
@@ -33,7 +33,7 @@ public interface UpdateRepresentationToFolderParticipantDocument extends org.apa
     public interface UpdateRepresentationToFolderParticipant extends org.apache.xmlbeans.XmlObject
     {
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(UpdateRepresentationToFolderParticipant.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE2F1C6EF80CE6312FEF94A24ACCF65BC").resolveHandle("updaterepresentationtofolderparticipant3d54elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(UpdateRepresentationToFolderParticipant.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE2F1C6EF80CE6312FEF94A24ACCF65BC").resolveHandle("updaterepresentationtofolderparticipantd9eeelemtype");
         
         /**
          * Gets the "updateRepresentanteParticipacion" element

@@ -16,7 +16,7 @@ import org.apache.xmlbeans.xml.stream.XMLStreamException;
 public interface UpdateRepresentationToRdRDocument extends XmlObject {
 
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(UpdateRepresentationToRdRDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sE2F1C6EF80CE6312FEF94A24ACCF65BC").resolveHandle("updaterepresentationtordr23f9doctype");
+            "schemaorg_apache_xmlbeans.system.sE2F1C6EF80CE6312FEF94A24ACCF65BC").resolveHandle("updaterepresentationtordr3529doctype");
 
     /**
      * Gets the "updateRepresentationToRdR" element
@@ -147,7 +147,7 @@ public interface UpdateRepresentationToRdRDocument extends XmlObject {
     public interface UpdateRepresentationToRdR extends XmlObject {
 
         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(UpdateRepresentationToRdRDocument.UpdateRepresentationToRdR.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.sE2F1C6EF80CE6312FEF94A24ACCF65BC").resolveHandle("updaterepresentationtordracdeelemtype");
+                "schemaorg_apache_xmlbeans.system.sE2F1C6EF80CE6312FEF94A24ACCF65BC").resolveHandle("updaterepresentationtordrc624elemtype");
 
         /**
          * Gets the representative participation update element
