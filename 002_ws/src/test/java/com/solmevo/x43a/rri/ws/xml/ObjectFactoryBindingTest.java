@@ -57,5 +57,9 @@ public class ObjectFactoryBindingTest {
         assertEquals("OK", first.getValue());
         assertEquals("0001", first.getKeyCentro());
         assertNull(response.getValue().getDescriptionKeyValue().get(1).getKeyCentro());
+
+        FilterPersonAccountResponse filtered = (FilterPersonAccountResponse) context.createUnmarshaller().unmarshal(new StringReader(
+                "<filterPersonAccountResponse xmlns=\"com/solmevo/x43a/rri/ws/xml\"><result>[101,301]</result></filterPersonAccountResponse>"));
+        assertEquals("[101,301]", filtered.getResult());
     }
 }
