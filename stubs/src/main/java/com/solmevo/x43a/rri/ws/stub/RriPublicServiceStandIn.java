@@ -10,13 +10,13 @@ import com.solmevo.x43a.rri.ws.X43AWsRriPublicService;
 import com.solmevo.x43a.rri.ws.xml.ObjectFactory;
 import com.solmevo.x43a.rri.ws.xml.TCentroCIF;
 import com.solmevo.x43a.rri.ws.xml.TCuenta;
-import com.solmevo.x43a.rri.ws.xml.TCuentaList;
 import com.solmevo.x43a.rri.ws.xml.TInteresado;
 import com.solmevo.x43a.rri.ws.xml.TInterestedSearch;
 import com.solmevo.x43a.rri.ws.xml.TListaInteresados;
 
 import java.math.BigDecimal;
 import java.util.ArrayList;
+import java.util.Iterator;
 import java.util.List;
 
 import javax.jws.WebService;
@@ -31,26 +31,30 @@ import javax.xml.ws.Endpoint;
             targetNamespace = "com/solmevo/x43a/rri/ws")
 public class RriPublicServiceStandIn implements X43AWsRriPublicService {
 
-    private final List<TInteresado> interesados;
-
-    public RriPublicServiceStandIn() throws JAXBException {
-        interesados = JAXBContext.newInstance(ObjectFactory.class).createUnmarshaller()
-            .unmarshal(new StreamSource(getClass().getResourceAsStream("interesados.xml")), TListaInteresados.class)
+    /** The persons of the data file, read afresh for each request so that filtering one answer leaves the data whole. */
+    private static List<TInteresado> interesados() throws JAXBException {
+        return JAXBContext.newInstance(ObjectFactory.class).createUnmarshaller()
+            .unmarshal(new StreamSource(RriPublicServiceStandIn.class.getResourceAsStream("interesados.xml")), TListaInteresados.class)
             .getValue().getInteresado();
     }
 
     /** Publishes the stand-in on 127.0.0.1 at the given port; its WSDL is at the returned address + "?wsdl". */
-    public static Endpoint publish(int port) throws JAXBException {
+    public static Endpoint publish(int port) {
         return Endpoint.publish("http://127.0.0.1:" + port + "/X43aWsRriPublicService", new RriPublicServiceStandIn());
     }
 
     @Override
     public List<TInteresado> getPersonsConsent(TInterestedSearch search) {
         List<TInteresado> found = new ArrayList<TInteresado>();
-        for (TInteresado interesado : interesados) {
-            if (asked(search, interesado)) {
-                found.add(withCuentas(search, interesado));
+        try {
+            for (TInteresado interesado : interesados()) {
+                if (asked(search, interesado)) {
+                    keepAskedCuentas(search, interesado);
+                    found.add(interesado);
+                }
             }
+        } catch (JAXBException e) {
+            throw new IllegalStateException("the stand-in's data file can't be read", e);
         }
         return found;
     }
@@ -71,29 +75,18 @@ public class RriPublicServiceStandIn implements X43AWsRriPublicService {
         return false;
     }
 
-    private static TInteresado withCuentas(TInterestedSearch search, TInteresado interesado) {
+    private static void keepAskedCuentas(TInterestedSearch search, TInteresado interesado) {
         if (search.getCuentas() == null || search.getCuentas().getIdsCuentas() == null) {
-            return interesado;
+            return;
         }
         List<Integer> ids = search.getCuentas().getIdsCuentas().getValor();
-        TCuentaList cuentas = new TCuentaList();
-        for (TCuenta cuenta : interesado.getCuentaList().getCuenta()) {
-            BigDecimal id = cuenta.getCuentaID();
-            if (id != null && ids.contains(id.intValue())) {
-                cuentas.getCuenta().add(cuenta);
+        Iterator<TCuenta> cuentas = interesado.getCuentaList().getCuenta().iterator();
+        while (cuentas.hasNext()) {
+            BigDecimal id = cuentas.next().getCuentaID();
+            if (id == null || !ids.contains(id.intValue())) {
+                cuentas.remove();
             }
         }
-        TInteresado copy = new TInteresado();
-        copy.setInteresadoID(interesado.getInteresadoID());
-        copy.setTipoIdentificacion(interesado.getTipoIdentificacion());
-        copy.setNumeroIdentificacion(interesado.getNumeroIdentificacion());
-        copy.setCodigoCentro(interesado.getCodigoCentro());
-        copy.setNombre(interesado.getNombre());
-        copy.setApellido1(interesado.getApellido1());
-        copy.setApellido2(interesado.getApellido2());
-        copy.setIdioma(interesado.getIdioma());
-        copy.setCuentaList(cuentas);
-        return copy;
     }
 
     /** Starts the stand-in: argument 1 is the port (default 8089). */
