@@ -27,8 +27,8 @@ public class RepresentationsTest {
     }
 
     /** Fills an update with one representation in a folder, the part both update operations share. */
-    private static void fill(TUpdateRepresentanteParticipacion update) {
-        update.setCodigoModificacionTrazas(TCodigoModificacionTrazas.AR);
+    private static void fill(TUpdateRepresentanteParticipacion update, TCodigoModificacionTrazas.Enum codigo) {
+        update.setCodigoModificacionTrazas(codigo);
         TRepresentanteParticipacion participacion = update.addNewRepresentanteParticipacion().addNewRepresentanteParticipacion();
         participacion.setFolderId("EXP-1");
         participacion.setParticipantId("P-1");
@@ -42,8 +42,8 @@ public class RepresentationsTest {
         participacion.getListaActuaciones().addActuacion("MODIFICACION");
     }
 
-    private static void assertFilled(TUpdateRepresentanteParticipacion update) {
-        assertEquals(TCodigoModificacionTrazas.AR, update.getCodigoModificacionTrazas());
+    private static void assertFilled(TUpdateRepresentanteParticipacion update, TCodigoModificacionTrazas.Enum codigo) {
+        assertEquals(codigo, update.getCodigoModificacionTrazas());
         TRepresentanteParticipacion participacion = update.getRepresentanteParticipacion().getRepresentanteParticipacionArray(0);
         assertEquals("EXP-1", participacion.getFolderId());
         assertEquals("P-1", participacion.getParticipantId());
@@ -97,10 +97,10 @@ public class RepresentationsTest {
     @Test
     public void updateRepresentationToRdR() throws Exception {
         UpdateRepresentationToRdRDocument doc = UpdateRepresentationToRdRDocument.Factory.newInstance();
-        fill(doc.addNewUpdateRepresentationToRdR().addNewUpdateRepresentanteParticipacion());
+        fill(doc.addNewUpdateRepresentationToRdR().addNewUpdateRepresentanteParticipacion(), TCodigoModificacionTrazas.MEH);
         assertTrue(doc.validate());
         assertFilled(UpdateRepresentationToRdRDocument.Factory.parse(doc.xmlText())
-                .getUpdateRepresentationToRdR().getUpdateRepresentanteParticipacion());
+                .getUpdateRepresentationToRdR().getUpdateRepresentanteParticipacion(), TCodigoModificacionTrazas.MEH);
 
         assertUpdates(UpdateRepresentationToRdRResponseDocument.Factory.parse(updates("updateRepresentationToRdRResponse"))
                 .getUpdateRepresentationToRdRResponse());
@@ -109,10 +109,10 @@ public class RepresentationsTest {
     @Test
     public void updateRepresentationToFolderParticipant() throws Exception {
         UpdateRepresentationToFolderParticipantDocument doc = UpdateRepresentationToFolderParticipantDocument.Factory.newInstance();
-        fill(doc.addNewUpdateRepresentationToFolderParticipant().addNewUpdateRepresentanteParticipacion());
+        fill(doc.addNewUpdateRepresentationToFolderParticipant().addNewUpdateRepresentanteParticipacion(), TCodigoModificacionTrazas.PNC);
         assertTrue(doc.validate());
         assertFilled(UpdateRepresentationToFolderParticipantDocument.Factory.parse(doc.xmlText())
-                .getUpdateRepresentationToFolderParticipant().getUpdateRepresentanteParticipacion());
+                .getUpdateRepresentationToFolderParticipant().getUpdateRepresentanteParticipacion(), TCodigoModificacionTrazas.PNC);
 
         assertUpdates(UpdateRepresentationToFolderParticipantResponseDocument.Factory.parse(
                 updates("updateRepresentationToFolderParticipantResponse")).getUpdateRepresentationToFolderParticipantResponse());
