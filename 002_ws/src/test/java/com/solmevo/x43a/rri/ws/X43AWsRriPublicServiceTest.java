@@ -88,4 +88,17 @@ public class X43AWsRriPublicServiceTest {
         assertEquals(102, found.get(0).getCuentaList().getCuenta().get(0).getCuentaID().intValue());
         assertTrue(found.get(1).getCuentaList().getCuenta().isEmpty());
     }
+
+    @Test
+    public void centroLeftOutAsksForThePersonWithoutCentro() {
+        TInterestedSearch search = factory.createTInterestedSearch();
+        search.setNumerosIdentificacionCentro(factory.createTCentroCIFList());
+        TCentroCIF noCentro = factory.createTCentroCIF();
+        noCentro.setNumeroIdentificacion("11111111H");
+        search.getNumerosIdentificacionCentro().getValor().add(noCentro);
+
+        List<TInteresado> found = port.getPersonsConsent(search);
+        assertEquals(1, found.size());
+        assertEquals("Miren", found.get(0).getNombre());
+    }
 }

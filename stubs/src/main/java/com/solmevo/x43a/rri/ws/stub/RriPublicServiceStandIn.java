@@ -18,6 +18,7 @@ import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import java.util.Objects;
 
 import javax.jws.WebService;
 import javax.xml.bind.JAXBContext;
@@ -67,7 +68,7 @@ public class RriPublicServiceStandIn implements X43AWsRriPublicService {
         if (search.getNumerosIdentificacionCentro() != null) {
             for (TCentroCIF centroCIF : search.getNumerosIdentificacionCentro().getValor()) {
                 if (centroCIF.getNumeroIdentificacion().equals(interesado.getNumeroIdentificacion())
-                        && centroCIF.getCentro() != null && centroCIF.getCentro().equals(interesado.getCodigoCentro())) {
+                        && Objects.equals(centroCIF.getCentro(), interesado.getCodigoCentro())) {
                     return true;
                 }
             }
