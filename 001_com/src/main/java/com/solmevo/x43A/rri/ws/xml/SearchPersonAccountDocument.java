@@ -13,9 +13,7 @@ public interface SearchPersonAccountDocument extends XmlObject
      * The schema type of this document
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
-            (SearchPersonAccountDocumentClasses.searchPersonAccountDocumentClass == null
-                    ? (SearchPersonAccountDocumentClasses.searchPersonAccountDocumentClass = SearchPersonAccountDocumentClasses.classForName("com.solmevo.x43A.rri.ws.xml.SearchPersonAccountDocument"))
-                    : SearchPersonAccountDocumentClasses.searchPersonAccountDocumentClass).getClassLoader(),
+            SearchPersonAccountDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sE2F1C6EF80CE6312FEF94A24ACCF65BC")
             .resolveHandle("searchpersonaccountffaadoctype");
 
@@ -28,9 +26,7 @@ public interface SearchPersonAccountDocument extends XmlObject
          * The schema type of this element
          */
         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
-                (SearchPersonAccountDocumentClasses.searchPersonAccountClass == null
-                        ? (SearchPersonAccountDocumentClasses.searchPersonAccountClass = SearchPersonAccountDocumentClasses.classForName("com.solmevo.x43A.rri.ws.xml.SearchPersonAccountDocument$SearchPersonAccount"))
-                        : SearchPersonAccountDocumentClasses.searchPersonAccountClass).getClassLoader(),
+                SearchPersonAccount.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.sE2F1C6EF80CE6312FEF94A24ACCF65BC")
                 .resolveHandle("searchpersonaccount6166elemtype");
 

@@ -13,9 +13,7 @@ public interface SearchPersonAccountResponseDocument extends XmlObject
      * The schema type of this document
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
-            (SearchPersonAccountResponseDocumentClasses.searchPersonAccountResponseDocumentClass == null
-                    ? (SearchPersonAccountResponseDocumentClasses.searchPersonAccountResponseDocumentClass = SearchPersonAccountResponseDocumentClasses.classForName("com.solmevo.x43A.rri.ws.xml.SearchPersonAccountResponseDocument"))
-                    : SearchPersonAccountResponseDocumentClasses.searchPersonAccountResponseDocumentClass).getClassLoader(),
+            SearchPersonAccountResponseDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sE2F1C6EF80CE6312FEF94A24ACCF65BC")
             .resolveHandle("searchpersonaccountresponse658bdoctype");
 

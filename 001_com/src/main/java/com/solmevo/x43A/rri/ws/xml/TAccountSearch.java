@@ -13,9 +13,7 @@ public interface TAccountSearch extends XmlObject
      * The schema type of this type
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
-            (TAccountSearchClasses.tAccountSearchClass == null
-                    ? (TAccountSearchClasses.tAccountSearchClass = TAccountSearchClasses.classForName("com.solmevo.x43A.rri.ws.xml.TAccountSearch"))
-                    : TAccountSearchClasses.tAccountSearchClass).getClassLoader(),
+            TAccountSearch.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sE2F1C6EF80CE6312FEF94A24ACCF65BC")
             .resolveHandle("taccountsearcheeddtype");
 

@@ -8,9 +8,7 @@ public interface TDescriptionKeyValue extends XmlObject {
 
     public static final SchemaType type = (SchemaType) XmlBeans
             .typeSystemForClassLoader(
-                    (TDescriptionKeyValueClassLookup.typeClass == null ? TDescriptionKeyValueClassLookup.typeClass = TDescriptionKeyValueClassLookup
-                            .classForName("com.solmevo.x43A.rri.ws.xml.TDescriptionKeyValue")
-                            : TDescriptionKeyValueClassLookup.typeClass).getClassLoader(),
+                    TDescriptionKeyValue.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sE2F1C6EF80CE6312FEF94A24ACCF65BC").resolveHandle(
                     "tdescriptionkeyvaluedfd6type");
 

@@ -8,9 +8,7 @@ public interface TDescriptionKeyValueList extends XmlObject {
 
     public static final SchemaType type = (SchemaType) XmlBeans
             .typeSystemForClassLoader(
-                    (TDescriptionKeyValueListClassLookup.typeClass == null ? TDescriptionKeyValueListClassLookup.typeClass = TDescriptionKeyValueListClassLookup
-                            .classForName("com.solmevo.x43A.rri.ws.xml.TDescriptionKeyValueList")
-                            : TDescriptionKeyValueListClassLookup.typeClass).getClassLoader(),
+                    TDescriptionKeyValueList.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sE2F1C6EF80CE6312FEF94A24ACCF65BC")
                     .resolveHandle("tdescriptionkeyvaluelist7214type");
 

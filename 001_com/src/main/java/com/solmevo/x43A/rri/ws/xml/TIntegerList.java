@@ -8,9 +8,7 @@ public interface TIntegerList extends XmlObject {
 
     public static final SchemaType type = (SchemaType) XmlBeans
            .typeSystemForClassLoader(
-                    (TIntegerListClassLookup.typeClass == null ? TIntegerListClassLookup.typeClass = TIntegerListClassLookup
-                            .classForName("com.solmevo.x43A.rri.ws.xml.TIntegerList")
-                            : TIntegerListClassLookup.typeClass).getClassLoader(),
+                    TIntegerList.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sE2F1C6EF80CE6312FEF94A24ACCF65BC").resolveHandle("tintegerlist6864type");
 
     /**

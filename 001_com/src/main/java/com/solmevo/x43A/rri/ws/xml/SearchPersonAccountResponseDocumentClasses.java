@@ -1,9 +1,0 @@
-package com.solmevo.x43A.rri.ws.xml;
-
-class SearchPersonAccountResponseDocumentClasses
-{
-    static java.lang.Class searchPersonAccountResponseDocumentClass;
-    static java.lang.Class classForName(java.lang.String name) {
-        try { return java.lang.Class.forName(name); } catch (java.lang.ClassNotFoundException e) { throw (java.lang.NoClassDefFoundError) new java.lang.NoClassDefFoundError().initCause(e); }
-    }
-}
