@@ -21,7 +21,7 @@ public interface TConsentimiento extends org.apache.xmlbeans.XmlString
    * <pre>
    * enum.toString(); // returns the string value of the enum
    * enum.intValue(); // returns an int value, useful for switches
-   * // e.g., case Enum.INT_VALUE1
+   * // e.g., case Enum.INT_SI
    * Enum.forString(s); // returns the enum value for a string
    * Enum.forInt(i); // returns the enum value for an int
    * </pre>
