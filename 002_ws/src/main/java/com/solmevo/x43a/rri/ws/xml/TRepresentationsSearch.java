@@ -231,10 +231,10 @@ public class TRepresentationsSearch implements Serializable {
 	/**
 	 * Establece el initDateCreationSolicitud
 	 * 
-	 * @param arinitDateCreationSolicitud valor de initDateCreationSolicitud
+	 * @param arInitDateCreationSolicitud valor de initDateCreationSolicitud
 	 */
-	public void setInitDateCreationSolicitud(String arinitDateCreationSolicitud) {
-		this.initDateCreationSolicitud = arinitDateCreationSolicitud;
+	public void setInitDateCreationSolicitud(String arInitDateCreationSolicitud) {
+		this.initDateCreationSolicitud = arInitDateCreationSolicitud;
 	}
 
 	/**
